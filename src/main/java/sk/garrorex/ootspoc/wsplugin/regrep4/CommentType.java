@@ -1,0 +1,30 @@
+package sk.garrorex.ootspoc.wsplugin.regrep4;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CommentType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CommentType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:oasis:names:tc:ebxml-regrep:xsd:rim:4.0}ExtrinsicObjectType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CommentType", namespace = "urn:oasis:names:tc:ebxml-regrep:xsd:rim:4.0")
+public class CommentType
+    extends ExtrinsicObjectType
+{
+
+
+}
