@@ -78,7 +78,7 @@ public class ParameterType
 
     public BigInteger getMinOccurs() {
         if (minOccurs == null) {
-            return new BigInteger("1");
+            return BigInteger.ONE;
         } else {
             return minOccurs;
         }
@@ -90,7 +90,7 @@ public class ParameterType
 
     public BigInteger getMaxOccurs() {
         if (maxOccurs == null) {
-            return new BigInteger("1");
+            return BigInteger.ONE;
         } else {
             return maxOccurs;
         }

@@ -26,7 +26,7 @@ public class QueryResponse
      */
     public BigInteger getStartIndex() {
         if (startIndex == null) {
-            return new BigInteger("0");
+            return BigInteger.ZERO;
         } else {
             return startIndex;
         }
